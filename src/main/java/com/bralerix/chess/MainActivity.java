@@ -1,0 +1,6 @@
+package com.bralerix.chess;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
